@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's Command (no Bukkit server can be had here).
+package org.bukkit.command;
+
+public class Command {
+
+	private final String name;
+
+	protected Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+}
