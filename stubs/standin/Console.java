@@ -73,10 +73,7 @@ public class Console implements CommandSender {
 	 * Made when first named, standing at 0, 64, 0 with an empty hand.
 	 */
 	private OnlinePlayer player(String name) {
-		if (!players.containsKey(name)) {
-			players.put(name, new OnlinePlayer(name, server));
-		}
-		return players.get(name);
+		return players.computeIfAbsent(name, playerName -> new OnlinePlayer(playerName, server));
 	}
 
 	/**

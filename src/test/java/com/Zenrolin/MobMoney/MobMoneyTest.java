@@ -91,11 +91,14 @@ public class MobMoneyTest {
 		return Double.parseDouble(deposits.get(0).split(" ")[1]);
 	}
 
-	private Object saved(String path) throws Exception {
-		Object value;
+	private Map<?, ?> savedFile() throws Exception {
 		try (InputStream in = new FileInputStream(new File(folder, "MobMoney/config.yml"))) {
-			value = new Yaml().load(in);
+			return new Yaml().load(in);
 		}
+	}
+
+	private Object saved(String path) throws Exception {
+		Object value = savedFile();
 		for (String key : path.split("\\.")) {
 			value = ((Map<?, ?>) value).get(key);
 		}
@@ -107,9 +110,7 @@ public class MobMoneyTest {
 		start();
 		assertNotNull(MobMoney.getpl());
 		Map<?, ?> defaults = new Yaml().load(getClass().getClassLoader().getResourceAsStream("config.yml"));
-		try (InputStream in = new FileInputStream(new File(folder, "MobMoney/config.yml"))) {
-			assertEquals(defaults, new Yaml().load(in));
-		}
+		assertEquals(defaults, savedFile());
 		console.stop();
 		assertNull(MobMoney.getpl());
 	}
