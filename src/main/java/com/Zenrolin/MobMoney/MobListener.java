@@ -46,8 +46,8 @@ public class MobListener implements Listener {
 
 	@EventHandler
 	public void onPlayerDeath(PlayerDeathEvent e) {
-		// Here p is the player who died, and the killer is read separately from getKiller().
-		Player p = (Player) e.getEntity();
+		// Here p is the killer, who is paid and told; the player who died is e.getEntity().
+		Player p = (Player) e.getEntity().getKiller();
 		if (e.getEntity().getKiller() instanceof Player) {
 			double r = Math.random();
 			if (r <= pl.getConfig().getDouble("MoneyDropChance")) {
@@ -83,7 +83,7 @@ public class MobListener implements Listener {
 						// shows as "3.27" and 12.345 as "12.3".
 						sfinmon = sfinmon.substring(0, 4);
 
-						Location loc = p.getLocation();
+						Location loc = e.getEntity().getLocation();
 						// Places the hologram one block above the dead player's feet. The
 						// repeating task in MobMoney deletes it after about three seconds.
 						loc.setY(loc.getY() + 1);
@@ -96,12 +96,12 @@ public class MobListener implements Listener {
 							// filled in.
 							s = s.replaceAll("'", "");
 							s = s.replaceAll("%money%", sfinmon);
-							s = s.replaceAll("%mob%", p.getDisplayName());
+							s = s.replaceAll("%mob%", e.getEntity().getDisplayName());
 							s = s.replaceAll("%name%", e.getEntity().getKiller().getDisplayName());
 							String itemname = "";
 							// Uses the item's custom display name if it has one, otherwise the
 							// material name with spaces, e.g. DIAMOND_SWORD becomes "DIAMOND
-							// SWORD". The item is read from the dead player's main hand.
+							// SWORD". The item is read from the killer's main hand.
 							if (p.getInventory().getItemInMainHand().getItemMeta() != null
 									&& p.getInventory().getItemInMainHand().getItemMeta().getDisplayName() != null) {
 								itemname = p.getInventory().getItemInMainHand().getItemMeta().getDisplayName();
@@ -121,7 +121,7 @@ public class MobListener implements Listener {
 						for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 							s = s.replaceAll("'", "");
 							s = s.replaceAll("%money%", sfinmon);
-							s = s.replaceAll("%mob%", p.getDisplayName());
+							s = s.replaceAll("%mob%", e.getEntity().getDisplayName());
 							s = s.replaceAll("%name%", e.getEntity().getKiller().getDisplayName());
 							String itemname = "";
 							if (p.getInventory().getItemInMainHand().getItemMeta() != null
@@ -143,7 +143,7 @@ public class MobListener implements Listener {
 						String s = pl.getConfig().getString("Messages.ActionBarMessage");
 						s = s.replaceAll("'", "");
 						s = s.replaceAll("%money%", sfinmon);
-						s = s.replaceAll("%mob%", p.getDisplayName());
+						s = s.replaceAll("%mob%", e.getEntity().getDisplayName());
 						s = s.replaceAll("%name%", e.getEntity().getKiller().getDisplayName());
 						String itemname = "";
 						if (p.getInventory().getItemInMainHand().getItemMeta() != null

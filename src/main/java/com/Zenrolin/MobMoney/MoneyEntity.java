@@ -77,12 +77,9 @@ public class MoneyEntity {
 	
 	/**
 	 * Checks the entity against each listed mob type in turn and, for each enabled match, deposits
-	 * a random amount to p and sends the messages. The tests are separate ifs, not else-ifs, so an
-	 * entity whose Bukkit type extends another listed type runs both blocks. A CaveSpider also
-	 * matches Spider, a MagmaCube also matches Slime, a MushroomCow also matches Cow and a
-	 * PigZombie also matches Zombie. Each such match pays and messages on its own. A config parse
-	 * error returns from the whole method, so every block below the failing one is skipped, while
-	 * deposits already made by earlier blocks stand.
+	 * a random amount to p and sends the messages. A subtype (CaveSpider, MagmaCube, MushroomCow,
+	 * PigZombie) is left out of its parent's block (Spider, Slime, Cow, Zombie), so each kill is
+	 * paid once, under its own type. A config parse error returns from the whole method.
 	 */
 	public void PayForMob(Player p) {
 		
@@ -128,10 +125,8 @@ public class MoneyEntity {
 		}
 		
 		
-		// Cow is also matched by a MushroomCow. A mooshroom is paid from "MoneyDrop.Cow" here,
-		// then again from "MoneyDrop.MushroomCow" further down. If the Cow range is malformed, the
-		// return in this catch stops the MushroomCow payment as well.
-		if (en instanceof Cow) {
+		// A MushroomCow is left out here; it is paid by its own block further down.
+		if (en instanceof Cow && !(en instanceof MushroomCow)) {
 			if (pl.getConfig().getBoolean("Mobs.Cow.Enabled")) {
 			String[] arr = pl.getConfig().getString("MoneyDrop.Cow").split("/"); 
 			try {
@@ -236,8 +231,6 @@ public class MoneyEntity {
 		}
 		
 		
-		// A CaveSpider also matches the Spider block further down, so with both flags on it is
-		// paid twice, with two sets of messages. This block runs first.
 		if (en instanceof CaveSpider) {
 			if (pl.getConfig().getBoolean("Mobs.CaveSpider.Enabled")) {
 			String[] arr = pl.getConfig().getString("MoneyDrop.CaveSpider").split("/"); 
@@ -428,8 +421,6 @@ public class MoneyEntity {
 		}
 		
 		
-		// A MagmaCube also matches the Slime block further down, so with both flags on it is paid
-		// from both ranges. A bad range here stops the Slime payment too.
 		if (en instanceof MagmaCube) {
 			if (pl.getConfig().getBoolean("Mobs.MagmaCube.Enabled")) {
 			String[] arr = pl.getConfig().getString("MoneyDrop.MagmaCube").split("/"); 
@@ -451,8 +442,6 @@ public class MoneyEntity {
 		}
 		
 		
-		// Runs after the Cow block has already paid for the same mooshroom, so the player receives
-		// both amounts.
 		if (en instanceof MushroomCow) {
 			if (pl.getConfig().getBoolean("Mobs.MushroomCow.Enabled")) {
 			String[] arr = pl.getConfig().getString("MoneyDrop.MushroomCow").split("/"); 
@@ -495,8 +484,6 @@ public class MoneyEntity {
 		}
 		
 		
-		// A PigZombie also matches the Zombie block at the end of this method. With both flags on,
-		// it is paid from "MoneyDrop.PigZombie" and then from "MoneyDrop.Zombie".
 		if (en instanceof PigZombie) {
 			if (pl.getConfig().getBoolean("Mobs.PigZombie.Enabled")) {
 			String[] arr = pl.getConfig().getString("MoneyDrop.PigZombie").split("/"); 
@@ -606,8 +593,8 @@ public class MoneyEntity {
 		}
 		
 		
-		// Also matched by a MagmaCube, which was already paid by its own block above.
-		if (en instanceof Slime) {
+		// A MagmaCube is left out here; it is paid by its own block above.
+		if (en instanceof Slime && !(en instanceof MagmaCube)) {
 			if (pl.getConfig().getBoolean("Mobs.Slime.Enabled")) {
 			String[] arr = pl.getConfig().getString("MoneyDrop.Slime").split("/"); 
 			try {
@@ -651,8 +638,8 @@ public class MoneyEntity {
 		}
 		
 		
-		// Also matched by a CaveSpider, which was already paid by its own block above.
-		if (en instanceof Spider) {
+		// A CaveSpider is left out here; it is paid by its own block above.
+		if (en instanceof Spider && !(en instanceof CaveSpider)) {
 			if (pl.getConfig().getBoolean("Mobs.Spider.Enabled")) {
 			String[] arr = pl.getConfig().getString("MoneyDrop.Spider").split("/"); 
 			try {
@@ -783,9 +770,8 @@ public class MoneyEntity {
 		}
 		
 		
-		// Also matched by a PigZombie. Being last, a config error here can only stop this payment
-		// and no other.
-		if (en instanceof Zombie) {
+		// A PigZombie is left out here; it is paid by its own block above.
+		if (en instanceof Zombie && !(en instanceof PigZombie)) {
 			if (pl.getConfig().getBoolean("Mobs.Zombie.Enabled")) {
 			String[] arr = pl.getConfig().getString("MoneyDrop.Zombie").split("/"); 
 			try {
@@ -814,9 +800,9 @@ public class MoneyEntity {
 	 * Shows the paid amount in up to three ways, each switched on by its own global flag: a
 	 * floating hologram, chat lines and an action bar. The mob type of e selects which
 	 * "Mobs.<Type>.NickName" fills %mob%. The same placeholders are replaced in every template:
-	 * %money%, %mob%, %name% and %weapon%. Like PayForMob, the type tests are separate ifs. An
-	 * entity matching two listed types gets two full sets of output, one per nickname, and each
-	 * set shows the same finmon. The finmon parameter shadows the field of the same name.
+	 * %money%, %mob%, %name% and %weapon%. Like PayForMob, a subtype is left out of its parent's
+	 * block, so it gets one set of output under its own nickname. The finmon parameter shadows the
+	 * field of the same name.
 	 */
 	public void SendMessages(Player p, Entity e, double finmon) {
 		
@@ -931,9 +917,8 @@ public class MoneyEntity {
 		}
 		
 		
-		// A MushroomCow also matches this block. A mooshroom therefore gets a Cow-nicknamed
-		// hologram and messages here, and a second set from the MushroomCow block.
-		if (e instanceof Cow) {
+		// A MushroomCow is left out here; it is told by its own block further down.
+		if (e instanceof Cow && !(e instanceof MushroomCow)) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
 				String sfinmon = Double.toString(finmon).substring(0, 4);
@@ -1273,8 +1258,6 @@ public class MoneyEntity {
 		}
 		
 		
-		// A CaveSpider also matches the Spider block below, so its hologram and messages appear
-		// twice, with each block using its own nickname.
 		if (e instanceof CaveSpider) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
@@ -1891,8 +1874,6 @@ public class MoneyEntity {
 		}
 		
 		
-		// A MagmaCube also matches the Slime block below, so its outputs are produced under both
-		// nicknames.
 		if (e instanceof MagmaCube) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
@@ -1961,8 +1942,6 @@ public class MoneyEntity {
 		}
 		
 			
-		// Runs after the Cow block has already produced output for the same mooshroom. Two
-		// holograms end up at the same spot.
 		if (e instanceof MushroomCow) {
 				
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
@@ -2099,8 +2078,6 @@ public class MoneyEntity {
 		}
 		
 		
-		// A PigZombie also matches the Zombie block at the end, so it receives a second set of
-		// outputs under the Zombie nickname.
 		if (e instanceof PigZombie) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
@@ -2441,9 +2418,8 @@ public class MoneyEntity {
 		}
 		
 		
-		// Also reached by a MagmaCube, which has already produced output under its own nickname
-		// above.
-		if (e instanceof Slime) {
+		// A MagmaCube is left out here; it is told by its own block above.
+		if (e instanceof Slime && !(e instanceof MagmaCube)) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
 				String sfinmon = Double.toString(finmon).substring(0, 4);
@@ -2579,9 +2555,8 @@ public class MoneyEntity {
 		}
 		
 		
-		// Also reached by a CaveSpider, which has already produced output under its own nickname
-		// above.
-		if (e instanceof Spider) {
+		// A CaveSpider is left out here; it is told by its own block above.
+		if (e instanceof Spider && !(e instanceof CaveSpider)) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
 				String sfinmon = Double.toString(finmon).substring(0, 4);
@@ -2990,9 +2965,8 @@ public class MoneyEntity {
 		}
 		
 		
-		// Also reached by a PigZombie. For one, this is the second hologram created at the same
-		// spot.
-		if (e instanceof Zombie) {
+		// A PigZombie is left out here; it is told by its own block above.
+		if (e instanceof Zombie && !(e instanceof PigZombie)) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
 				String sfinmon = Double.toString(finmon).substring(0, 4);

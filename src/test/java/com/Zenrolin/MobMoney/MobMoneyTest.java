@@ -166,24 +166,33 @@ public class MobMoneyTest {
 	}
 
 	@Test
-	public void subtypeIsPaidUnderBothTypes() throws Exception {
+	public void subtypeIsPaidAndToldOnceAsItself() throws Exception {
 		start();
-		assertEquals(2, paid(run("kill MushroomCow Steve")).size());
+		MobMoney.getpl().getConfig().set("MoneyDrop.MushroomCow", "10/20");
+		String printed = run("kill MushroomCow Steve");
+		double amount = amount(printed);
+		assertTrue(amount >= 10.1 && amount < 20.1, printed);
+		assertEquals(1, printed.split("\\] at ", -1).length - 1, printed);
+		assertEquals(1, printed.split("action bar\\]", -1).length - 1, printed);
+		assertTrue(printed.contains("for Mushroom Cow") && !printed.contains(C + "eCow"), printed);
+		printed = run("kill Cow Steve");
+		assertTrue(amount(printed) < 3.1 && printed.contains("for Cow"), printed);
 	}
 
 	@Test
-	public void playerKillPaysTheDeadPlayer() throws Exception {
+	public void playerKillPaysTheKiller() throws Exception {
 		start();
-		String printed = run("kill Player Alex Steve");
-		List<String> deposits = paid(printed);
-		assertEquals(1, deposits.size());
-		assertTrue(deposits.get(0).startsWith("Alex "));
+		String printed = run("hold Alex STONE_SWORD Sting", "kill Player Steve Alex");
 		double amount = amount(printed);
-		assertTrue(amount >= 5.1 && amount < 10.1, printed);
+		assertTrue(paid(printed).get(0).startsWith("Alex ") && amount >= 5.1 && amount < 10.1, printed);
 		assertTrue(printed.contains("] at 0.0, 65.0, 0.0"), printed);
-		assertTrue(printed.contains(C + "eSteve " + C + "7killed " + C + "eAlex"), printed);
+		assertTrue(printed.contains(C + "eAlex " + C + "7killed " + C + "eSteve"), printed);
+		assertTrue(printed.contains("[Alex] " + C + "aYou got "), printed);
+		assertTrue(printed.contains("killing " + C + "eSteve " + C + "awith " + C + "eSting"), printed);
+		assertTrue(printed.contains("[Alex action bar] "), printed);
+		assertFalse(printed.contains("[Steve"), printed);
 		MobMoney.getpl().getConfig().set("Mobs.Player.Enabled", false);
-		assertTrue(paid(run("kill Player Alex Steve")).isEmpty());
+		assertTrue(paid(run("kill Player Steve Alex")).isEmpty());
 	}
 
 	@Test
