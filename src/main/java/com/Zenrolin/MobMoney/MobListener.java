@@ -6,6 +6,8 @@ import com.gmail.filoghost.holographicdisplays.api.HologramsAPI;
 
 import io.netty.util.internal.ThreadLocalRandom;
 
+import java.util.Locale;
+
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Location;
@@ -69,9 +71,9 @@ public class MobListener implements Listener {
 						pl.getLogger().severe("There is a configuration error on mobs money drop !");
 						return;
 					}
-					// nextDouble(min, max) gives a value in [min, max) and needs min < max. The
+					// The draw lies between min and max, so an equal pair pays a fixed amount. The
 					// +0.1 shifts it, e.g. "1/5" yields 1.1 up to just under 5.1.
-					finmon = ThreadLocalRandom.current().nextDouble(minmon, maxmon) + 0.1;
+					finmon = minmon + ThreadLocalRandom.current().nextDouble() * (maxmon - minmon) + 0.1;
 					if (pl.getConfig().getBoolean("MoneyBoost.Enabled") == true) {
 						// The multiplier is read as an int, e.g. 3.2 with multiplier 2 pays 6.4.
 						finmon = finmon * pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -79,9 +81,9 @@ public class MobListener implements Listener {
 					pl.geteconomy().depositPlayer(p, finmon);
 					if (pl.getConfig().getBoolean("SendHologramToPlayer") == true) {
 						String sfinmon = finmon + "";
-						// Keeps only the first four characters of the double's text, e.g. 3.2745
-						// shows as "3.27" and 12.345 as "12.3".
-						sfinmon = sfinmon.substring(0, 4);
+						// Rounds to two decimals, e.g. 3.2745 shows as "3.27" and 12345.6 as
+						// "12345.60".
+						sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 
 						Location loc = e.getEntity().getLocation();
 						// Places the hologram one block above the dead player's feet. The
@@ -96,8 +98,8 @@ public class MobListener implements Listener {
 							// filled in.
 							s = s.replaceAll("'", "");
 							s = s.replaceAll("%money%", sfinmon);
-							s = s.replaceAll("%mob%", e.getEntity().getDisplayName());
-							s = s.replaceAll("%name%", e.getEntity().getKiller().getDisplayName());
+							s = s.replace("%mob%", e.getEntity().getDisplayName());
+							s = s.replace("%name%", e.getEntity().getKiller().getDisplayName());
 							String itemname = "";
 							// Uses the item's custom display name if it has one, otherwise the
 							// material name with spaces, e.g. DIAMOND_SWORD becomes "DIAMOND
@@ -109,7 +111,7 @@ public class MobListener implements Listener {
 								itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_",
 										" ");
 							}
-							s = s.replaceAll("%weapon%", itemname);
+							s = s.replace("%weapon%", itemname);
 							holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&', s));
 							line++;
 						}
@@ -117,12 +119,12 @@ public class MobListener implements Listener {
 					}
 					if (pl.getConfig().getBoolean("SendMessageToPlayer") == true) {
 						String sfinmon = finmon + "";
-						sfinmon = sfinmon.substring(0, 4);
+						sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 						for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 							s = s.replaceAll("'", "");
 							s = s.replaceAll("%money%", sfinmon);
-							s = s.replaceAll("%mob%", e.getEntity().getDisplayName());
-							s = s.replaceAll("%name%", e.getEntity().getKiller().getDisplayName());
+							s = s.replace("%mob%", e.getEntity().getDisplayName());
+							s = s.replace("%name%", e.getEntity().getKiller().getDisplayName());
 							String itemname = "";
 							if (p.getInventory().getItemInMainHand().getItemMeta() != null
 									&& p.getInventory().getItemInMainHand().getItemMeta().getDisplayName() != null) {
@@ -131,20 +133,20 @@ public class MobListener implements Listener {
 								itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_",
 										" ");
 							}
-							s = s.replaceAll("%weapon%", itemname);
+							s = s.replace("%weapon%", itemname);
 							p.sendMessage(ChatColor.translateAlternateColorCodes('&', s));
 						}
 					}
 					if (pl.getConfig().getBoolean("SendActionBarToPlayer") == true) {
 						String sfinmon = finmon + "";
-						sfinmon = sfinmon.substring(0, 4);
+						sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 						// The action bar takes one string, not a list like the hologram and chat
 						// messages.
 						String s = pl.getConfig().getString("Messages.ActionBarMessage");
 						s = s.replaceAll("'", "");
 						s = s.replaceAll("%money%", sfinmon);
-						s = s.replaceAll("%mob%", e.getEntity().getDisplayName());
-						s = s.replaceAll("%name%", e.getEntity().getKiller().getDisplayName());
+						s = s.replace("%mob%", e.getEntity().getDisplayName());
+						s = s.replace("%name%", e.getEntity().getKiller().getDisplayName());
 						String itemname = "";
 						if (p.getInventory().getItemInMainHand().getItemMeta() != null
 								&& p.getInventory().getItemInMainHand().getItemMeta().getDisplayName() != null) {
@@ -152,7 +154,7 @@ public class MobListener implements Listener {
 						} else {
 							itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 						}
-						s = s.replaceAll("%weapon%", itemname);
+						s = s.replace("%weapon%", itemname);
 						ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&', s));
 						bar.sendToPlayer(p);
 					}

@@ -24,8 +24,8 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 		if (label.equalsIgnoreCase("MobMoneyAdm") || label.equalsIgnoreCase("mma")) {
 			if (sender.hasPermission("MobMoney.Admin") == false) {
 				sender.sendMessage(sm("&4&lYou dont have permission to execute this command !"));
-				// Every path in this method returns false, which Bukkit treats as wrong use and
-				// follows with the command's usage text from plugin.yml, if one is set.
+				// Returning false makes Bukkit follow with the command's usage text, as for wrong
+				// use; a subcommand that reports its own outcome returns true.
 				return false;
 			}
 			// There is no return here; control falls through to the checks below, none of which
@@ -83,7 +83,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 					} else {
 						sender.sendMessage(sm("&bYou need to enter a correct mob name !"));
 					}
-					return false;
+					return true;
 				}
 				if (args[0].equalsIgnoreCase("Disable")) {
 					if (pl.getConfig().contains("Mobs." + args[1] + ".Enabled") == true) {
@@ -93,7 +93,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 					} else {
 						sender.sendMessage(sm("&bYou need to enter a correct mob name !"));
 					}
-					return false;
+					return true;
 				}
 				if (args[0].equalsIgnoreCase("SetChance")) {
 					double arg = 0;
@@ -112,7 +112,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 					} else {
 						sender.sendMessage(sm("&bThis is a big number it need to be between 0.1 and 1.0 !"));
 					}
-					return false;
+					return true;
 				}
 				if (args[0].equalsIgnoreCase("MoneyBoost")) {
 
@@ -151,7 +151,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 					} else {
 						sender.sendMessage(sm("&bYou need to instert a boolean !"));
 					}
-					return false;
+					return true;
 				}
 				if (args[0].equalsIgnoreCase("BoostMultiplier")) {
 					int mult = 0;
@@ -165,7 +165,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 					pl.getConfig().set("MoneyBoost.BoostMultiplier", mult);
 					pl.saveConfig();
 					sender.sendMessage(sm("&bThe BoostMultiplier was correctly modified !"));
-					return false;
+					return true;
 				}
 				if (args[0].equalsIgnoreCase("BroadcastBoost")) {
 					if (args[1].equalsIgnoreCase("true")) {
@@ -187,7 +187,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 					} else {
 						sender.sendMessage(sm("&bYou need to instert a boolean !"));
 					}
-					return false;
+					return true;
 				}
 				if (args[0].equalsIgnoreCase("BroadcastBoostTime")) {
 					int seconds = 0;
@@ -201,7 +201,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 					pl.getConfig().set("Messages.BroadcastBoost.InSeconds", seconds);
 					pl.saveConfig();
 					sender.sendMessage(sm("&bThe BroadcastBoostTime was correctly modified !"));
-					return false;
+					return true;
 				}
 
 				SendHelpMsg(sender);
@@ -213,7 +213,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 			}
 			if (args.length == 4) {
 				// Stored as "min/max", e.g. 1.5 and 4 become "1.5/4.0", the form the payout code
-				// splits on "/". The payout needs min below max.
+				// splits on "/".
 				if (args[0].equalsIgnoreCase("SetMobAmount")) {
 					// Only mobs already listed under MoneyDrop can be changed.
 					if (pl.getConfig().contains("MoneyDrop." + args[1]) == true) {
@@ -236,7 +236,7 @@ public class MobMoneyAdmCommand implements CommandExecutor {
 				} else {
 					SendHelpMsg(sender);
 				}
-				return false;
+				return true;
 			}
 			// This is reached only with five or more arguments, since four returned above.
 			if (args.length > 3) {

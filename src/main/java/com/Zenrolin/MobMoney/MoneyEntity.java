@@ -6,6 +6,8 @@ import com.gmail.filoghost.holographicdisplays.api.HologramsAPI;
 
 import io.netty.util.internal.ThreadLocalRandom;
 
+import java.util.Locale;
+
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Location;
@@ -102,11 +104,10 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			// nextDouble(min, max) draws from min inclusive to max exclusive and requires min
-			// below max. It is outside the try, so a reversed or equal range is not caught by the
-			// handler above. The 0.1 shifts the whole range up. For example, "2/5" pays from 2.1
+			// The draw lies between min and max in either order, and an equal pair pays a fixed
+			// amount. The 0.1 shifts the whole range up. For example, "2/5" pays from 2.1
 			// up to just under 5.1, and "0/1" never pays 0 before the boost.
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			// The boost is global and is applied after the 0.1 shift, so the shift is multiplied
 			// too.
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
@@ -137,7 +138,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -158,7 +159,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -179,7 +180,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -200,7 +201,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -221,7 +222,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -242,7 +243,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -263,7 +264,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -285,7 +286,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -306,7 +307,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -327,7 +328,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -348,7 +349,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -369,7 +370,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -390,7 +391,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -411,7 +412,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -432,7 +433,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -453,7 +454,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -474,7 +475,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -495,7 +496,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -516,7 +517,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -538,7 +539,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -560,7 +561,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -582,7 +583,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -605,7 +606,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -627,7 +628,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -650,7 +651,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -672,7 +673,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -694,7 +695,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
 			}
@@ -715,7 +716,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -737,7 +738,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -759,7 +760,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -782,7 +783,7 @@ public class MoneyEntity {
 				pl.getLogger().severe("There is a configuration error on mobs money drop !");
 				return;
 			}
-			finmon = (ThreadLocalRandom.current().nextDouble(minmon,maxmon))+0.1;
+			finmon = (minmon+ThreadLocalRandom.current().nextDouble()*(maxmon-minmon))+0.1;
 			
 			if (pl.getConfig().getBoolean("MoneyBoost.Enabled")) {
 				finmon *= pl.getConfig().getInt("MoneyBoost.BoostMultiplier");
@@ -813,9 +814,9 @@ public class MoneyEntity {
 			// The hologram is only created when this flag is true. The flag is shared by all mob
 			// types.
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				// The amount is cut to its first four characters, not rounded. For example, 3.4712
-				// shows as "3.47", 3.479 shows as "3.47", and 12.345 shows as "12.3".
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				// The amount is rounded to two decimals. For example, 3.4712 shows as "3.47", 3.479
+				// shows as "3.48", and 12345.6 shows as "12345.60".
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				// Places the hologram one block above where the entity stood.
 				loc.setY(loc.getY()+1);
@@ -853,7 +854,7 @@ public class MoneyEntity {
 					// DIAMOND_SWORD becomes "DIAMOND SWORD".
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					// Colour codes are translated after all the placeholders are filled. This
 					// means '&' codes that come from the nickname or the item's custom name are
 					// also turned into colours.
@@ -865,9 +866,9 @@ public class MoneyEntity {
 			
 			// Chat output is independent of the hologram flag. Both, either or neither can be on.
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				// The amount is cut to four characters the same way as for the hologram, so both
+				// The amount is rounded the same way as for the hologram, so both
 				// show the same text.
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				// Each entry in "Messages.PlayerMessage" is sent as a separate chat message, in
 				// list order.
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
@@ -882,7 +883,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					// Colour translation happens last, after all the substitutions, just as for
 					// the hologram.
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
@@ -893,7 +894,7 @@ public class MoneyEntity {
 			// The action bar uses a single string, "Messages.ActionBarMessage", not a list, so
 			// only one line is shown.
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				// The same steps as the other two outputs apply here: quote stripping first, then
 				// the placeholders, then colour codes.
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
@@ -908,7 +909,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				// The text is fully substituted and coloured before the ActionBar is built, so the
 				// bar receives finished text.
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
@@ -921,7 +922,7 @@ public class MoneyEntity {
 		if (e instanceof Cow && !(e instanceof MushroomCow)) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -938,7 +939,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -946,7 +947,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -959,14 +960,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -979,7 +980,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -989,7 +990,7 @@ public class MoneyEntity {
 		if (e instanceof Chicken) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1006,7 +1007,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1014,7 +1015,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1027,14 +1028,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1047,7 +1048,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1057,7 +1058,7 @@ public class MoneyEntity {
 		if (e instanceof Pig) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1074,7 +1075,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1082,7 +1083,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1095,14 +1096,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1115,7 +1116,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1125,7 +1126,7 @@ public class MoneyEntity {
 		if (e instanceof Bat) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1142,7 +1143,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1150,7 +1151,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1163,14 +1164,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1183,7 +1184,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1193,7 +1194,7 @@ public class MoneyEntity {
 		if (e instanceof Blaze) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1210,7 +1211,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1218,7 +1219,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1231,14 +1232,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1251,7 +1252,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1261,7 +1262,7 @@ public class MoneyEntity {
 		if (e instanceof CaveSpider) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1278,7 +1279,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1286,7 +1287,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1299,14 +1300,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1319,7 +1320,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1329,7 +1330,7 @@ public class MoneyEntity {
 		if (e instanceof Creeper) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1346,7 +1347,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1354,7 +1355,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1367,14 +1368,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1387,7 +1388,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1398,7 +1399,7 @@ public class MoneyEntity {
 		if (e instanceof EnderDragon) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1415,7 +1416,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1424,7 +1425,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1437,14 +1438,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1457,7 +1458,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1467,7 +1468,7 @@ public class MoneyEntity {
 		if (e instanceof Enderman) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1484,7 +1485,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1493,7 +1494,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1506,14 +1507,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1526,7 +1527,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1536,7 +1537,7 @@ public class MoneyEntity {
 		if (e instanceof Endermite) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1553,7 +1554,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1562,7 +1563,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1575,14 +1576,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1595,7 +1596,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1605,7 +1606,7 @@ public class MoneyEntity {
 		if (e instanceof Ghast) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1622,7 +1623,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1630,7 +1631,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1643,14 +1644,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1663,7 +1664,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1673,7 +1674,7 @@ public class MoneyEntity {
 		if (e instanceof Horse) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1690,7 +1691,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1698,7 +1699,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1711,14 +1712,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1731,7 +1732,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1741,7 +1742,7 @@ public class MoneyEntity {
 		if (e instanceof Guardian) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1758,7 +1759,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1766,7 +1767,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1779,14 +1780,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1799,7 +1800,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1809,7 +1810,7 @@ public class MoneyEntity {
 		if (e instanceof IronGolem) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1826,7 +1827,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1834,7 +1835,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1847,14 +1848,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1867,7 +1868,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1877,7 +1878,7 @@ public class MoneyEntity {
 		if (e instanceof MagmaCube) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1894,7 +1895,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1902,7 +1903,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1915,14 +1916,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -1935,7 +1936,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -1945,7 +1946,7 @@ public class MoneyEntity {
 		if (e instanceof MushroomCow) {
 				
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -1962,7 +1963,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -1970,7 +1971,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -1983,14 +1984,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2003,7 +2004,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2013,7 +2014,7 @@ public class MoneyEntity {
 		if (e instanceof Ocelot) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2030,7 +2031,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2038,7 +2039,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2051,14 +2052,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2071,7 +2072,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2081,7 +2082,7 @@ public class MoneyEntity {
 		if (e instanceof PigZombie) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2098,7 +2099,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2106,7 +2107,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2119,14 +2120,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2139,7 +2140,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2149,7 +2150,7 @@ public class MoneyEntity {
 		if (e instanceof Rabbit) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2166,7 +2167,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2174,7 +2175,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2187,14 +2188,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2207,7 +2208,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2217,7 +2218,7 @@ public class MoneyEntity {
 		if (e instanceof Shulker) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2234,7 +2235,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2242,7 +2243,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2255,14 +2256,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2275,7 +2276,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2285,7 +2286,7 @@ public class MoneyEntity {
 		if (e instanceof Silverfish) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2302,7 +2303,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2310,7 +2311,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2323,14 +2324,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2343,7 +2344,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2353,7 +2354,7 @@ public class MoneyEntity {
 		if (e instanceof Skeleton) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2370,7 +2371,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2378,7 +2379,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2391,14 +2392,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2411,7 +2412,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2422,7 +2423,7 @@ public class MoneyEntity {
 		if (e instanceof Slime && !(e instanceof MagmaCube)) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2439,7 +2440,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2447,7 +2448,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2460,14 +2461,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2480,7 +2481,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2490,7 +2491,7 @@ public class MoneyEntity {
 		if (e instanceof Snowman) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2507,7 +2508,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2515,7 +2516,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2528,14 +2529,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2548,7 +2549,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2559,7 +2560,7 @@ public class MoneyEntity {
 		if (e instanceof Spider && !(e instanceof CaveSpider)) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2576,7 +2577,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2584,7 +2585,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2597,14 +2598,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2617,7 +2618,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2627,7 +2628,7 @@ public class MoneyEntity {
 		if (e instanceof Squid) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2644,7 +2645,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2652,7 +2653,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2665,14 +2666,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2685,7 +2686,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2695,7 +2696,7 @@ public class MoneyEntity {
 		if (e instanceof Villager) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2712,7 +2713,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2720,7 +2721,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2733,14 +2734,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2753,7 +2754,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2763,7 +2764,7 @@ public class MoneyEntity {
 		if (e instanceof Witch) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2780,7 +2781,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2788,7 +2789,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2801,14 +2802,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2821,7 +2822,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2831,7 +2832,7 @@ public class MoneyEntity {
 		if (e instanceof Wither) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2848,7 +2849,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2856,7 +2857,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2869,14 +2870,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2889,7 +2890,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2900,7 +2901,7 @@ public class MoneyEntity {
 		if (e instanceof Wolf) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2917,7 +2918,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2925,7 +2926,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -2938,14 +2939,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -2958,7 +2959,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}
@@ -2969,7 +2970,7 @@ public class MoneyEntity {
 		if (e instanceof Zombie && !(e instanceof PigZombie)) {
 			
 			if (pl.getConfig().getBoolean("SendHologramToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				Location loc = e.getLocation();
 				loc.setY(loc.getY()+1);
 				Hologram holo = HologramsAPI.createHologram(pl, loc);
@@ -2986,7 +2987,7 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					holo.insertTextLine(line, ChatColor.translateAlternateColorCodes('&',s));
 					line++;
 				}
@@ -2994,7 +2995,7 @@ public class MoneyEntity {
 			
 			
 			if (pl.getConfig().getBoolean("SendMessageToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 					s = s.replaceAll("'", "");
 					s = s.replaceAll("%money%", sfinmon);
@@ -3007,14 +3008,14 @@ public class MoneyEntity {
 					else {
 					itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 					}
-					s = s.replaceAll("%weapon%", itemname);
+					s = s.replace("%weapon%", itemname);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',s));
 				}
 			}
 			
 			
 			if (pl.getConfig().getBoolean("SendActionBarToPlayer")) {
-				String sfinmon = Double.toString(finmon).substring(0, 4);
+				String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 				String s = pl.getConfig().getString("Messages.ActionBarMessage");
 				s = s.replaceAll("'", "");
 				s = s.replaceAll("%money%", sfinmon);
@@ -3027,7 +3028,7 @@ public class MoneyEntity {
 				else {
 				itemname = p.getInventory().getItemInMainHand().getType().toString().replaceAll("_", " ");
 				}
-				s = s.replaceAll("%weapon%", itemname);
+				s = s.replace("%weapon%", itemname);
 				ActionBar bar = new ActionBar(ChatColor.translateAlternateColorCodes('&',s));
 				bar.sendToPlayer(p);
 			}

@@ -258,6 +258,10 @@ public class MobMoneyTest {
 		assertTrue(run("mma SetMobAmount Cat 1 2").contains("You need to enter a correct mob name"));
 		assertTrue(run("mma SetMobAmount Sheep one 2").contains("You need to instert 2 doubles"));
 		assertEquals("10.0/20.0", saved("MoneyDrop.Sheep"));
+		run("mma SetMobAmount Sheep 5 5", "mma SetMobAmount Player 20 10");
+		assertEquals(5.1, amount(run("kill Sheep Steve")), 0.005);
+		amount = amount(run("kill Player Alex Steve"));
+		assertTrue(amount >= 10.1 && amount <= 20.1, "" + amount);
 	}
 
 	@Test
