@@ -80,10 +80,9 @@ public class MobListener implements Listener {
 					}
 					pl.geteconomy().depositPlayer(p, finmon);
 					if (pl.getConfig().getBoolean("SendHologramToPlayer") == true) {
-						String sfinmon = finmon + "";
 						// Rounds to two decimals, e.g. 3.2745 shows as "3.27" and 12345.6 as
 						// "12345.60".
-						sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
+						String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 
 						Location loc = e.getEntity().getLocation();
 						// Places the hologram one block above the dead player's feet. The
@@ -118,8 +117,7 @@ public class MobListener implements Listener {
 
 					}
 					if (pl.getConfig().getBoolean("SendMessageToPlayer") == true) {
-						String sfinmon = finmon + "";
-						sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
+						String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 						for (String s : pl.getConfig().getStringList("Messages.PlayerMessage")) {
 							s = s.replaceAll("'", "");
 							s = s.replaceAll("%money%", sfinmon);
@@ -138,8 +136,7 @@ public class MobListener implements Listener {
 						}
 					}
 					if (pl.getConfig().getBoolean("SendActionBarToPlayer") == true) {
-						String sfinmon = finmon + "";
-						sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
+						String sfinmon = String.format(Locale.ROOT, "%.2f", finmon);
 						// The action bar takes one string, not a list like the hologram and chat
 						// messages.
 						String s = pl.getConfig().getString("Messages.ActionBarMessage");
