@@ -54,12 +54,12 @@ public class MobMoney extends JavaPlugin {
 			@Override
 			public void run() {
 				// Runs every 20 ticks, so a hologram can last up to about one second past the 3000
-				// ms limit. The variable named seconds holds milliseconds.
+				// ms limit.
 				for (Hologram holo : HologramsAPI.getHolograms(MobMoney.getpl())) {
 
-					long seconds = 3000;
+					long timeoutMillis = 3000;
 					long elapsedMillis = System.currentTimeMillis() - holo.getCreationTimestamp();
-					if (elapsedMillis > seconds) {
+					if (elapsedMillis > timeoutMillis) {
 						holo.delete();
 
 					}
