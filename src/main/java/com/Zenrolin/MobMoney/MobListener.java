@@ -38,7 +38,7 @@ public class MobListener implements Listener {
 		if (r <= pl.getConfig().getDouble("MoneyDropChance")) {
 			// Deaths with no player killer never pay.
 			if (e.getEntity().getKiller() instanceof Player) {
-				Player p = (Player) e.getEntity().getKiller();
+				Player p = e.getEntity().getKiller();
 				MoneyEntity me = new MoneyEntity(en, pl);
 				me.PayForMob(p);
 			}
@@ -49,7 +49,7 @@ public class MobListener implements Listener {
 	@EventHandler
 	public void onPlayerDeath(PlayerDeathEvent e) {
 		// Here p is the killer, who is paid and told; the player who died is e.getEntity().
-		Player p = (Player) e.getEntity().getKiller();
+		Player p = e.getEntity().getKiller();
 		if (e.getEntity().getKiller() instanceof Player) {
 			double r = Math.random();
 			if (r <= pl.getConfig().getDouble("MoneyDropChance")) {
